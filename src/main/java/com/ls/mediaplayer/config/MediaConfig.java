@@ -1,0 +1,4 @@
+package com.ls.mediaplayer.config;
+
+public class MediaConfig {
+}
