@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app-level mapper: DataBindingUtil asks it for every package's bindings.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.ls.libbase.DataBinderMapperImpl());
+    addMapper(new com.ls.data_video.DataBinderMapperImpl());
+  }
+}

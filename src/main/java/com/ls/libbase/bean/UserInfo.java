@@ -1,0 +1,46 @@
+package com.ls.libbase.bean;
+
+public class UserInfo {
+
+    private int id;
+
+    private String nickname;
+
+    private String avatar;
+
+    private String bio;
+
+    private String mobile;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public String getBio() {
+        return bio;
+    }
+
+    public void setBio(String bio) {
+        this.bio = bio;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+}
