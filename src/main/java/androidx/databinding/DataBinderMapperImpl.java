@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.ls.libbase.DataBinderMapperImpl());
     addMapper(new com.ls.data_video.DataBinderMapperImpl());
+    addMapper(new com.ls.mediaplayer.DataBinderMapperImpl());
   }
 }
