@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-class PlazaApi {
+public class PlazaApi {
 
     /** One post of the plaza: its text and its image. */
     static class Post {
@@ -15,7 +15,7 @@ class PlazaApi {
         String image;
     }
 
-    static void register(StubServer server) {
+    public static void register(StubServer server) {
         List<Post> posts = new ArrayList<>(Arrays.asList(server.seed("plaza.json", Post[].class)));
         server.route("GET", "/api/plaza/list", request -> posts);
     }
