@@ -12,7 +12,7 @@ import com.ls.feature_find.R;
  * Implements Listener so that each view's OnClickListener funnels into _internalCallbackOnClick
  * with its own source id.
  */
-public class LayoutFragmentFindBindingImpl extends LayoutFragmentFindBinding implements com.ls.feature_find.generated.callback.OnClickListener.Listener {
+public class LayoutFragmentFindBindingImpl extends LayoutFragmentFindBinding implements com.ls.feature_plaza.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -85,13 +85,13 @@ public class LayoutFragmentFindBindingImpl extends LayoutFragmentFindBinding imp
         this.tvTopic.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.ls.feature_find.generated.callback.OnClickListener(this, 5);
-        mCallback1 = new com.ls.feature_find.generated.callback.OnClickListener(this, 2);
-        mCallback6 = new com.ls.feature_find.generated.callback.OnClickListener(this, 7);
-        mCallback3 = new com.ls.feature_find.generated.callback.OnClickListener(this, 1);
-        mCallback7 = new com.ls.feature_find.generated.callback.OnClickListener(this, 3);
-        mCallback5 = new com.ls.feature_find.generated.callback.OnClickListener(this, 6);
-        mCallback2 = new com.ls.feature_find.generated.callback.OnClickListener(this, 4);
+        mCallback4 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 5);
+        mCallback1 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 2);
+        mCallback6 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 7);
+        mCallback3 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 1);
+        mCallback7 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 3);
+        mCallback5 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 6);
+        mCallback2 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
