@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ls.libbase.DataBinderMapperImpl());
     addMapper(new com.ls.data_video.DataBinderMapperImpl());
     addMapper(new com.ls.mediaplayer.DataBinderMapperImpl());
+    addMapper(new com.ls.feature_user.DataBinderMapperImpl());
   }
 }

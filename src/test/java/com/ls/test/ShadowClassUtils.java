@@ -26,7 +26,9 @@ public class ShadowClassUtils {
     public static Set<String> getFileNameByPackageName(Context context, String packageName) throws IOException {
         Set<String> names = new HashSet<>();
         String dir = packageName.replace('.', '/');
-        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+        // Surefire starts the JVM through a manifest-only jar and names the real class path here.
+        String classPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
+        for (String entry : classPath.split(File.pathSeparator)) {
             File file = new File(entry);
             if (file.isDirectory()) {
                 File[] classes = new File(file, dir).listFiles((d, n) -> n.endsWith(".class"));

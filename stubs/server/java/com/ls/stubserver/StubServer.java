@@ -56,6 +56,15 @@ public class StubServer {
         }
     }
 
+    /** A page served as it is (text/html), not in the envelope. */
+    public static class Html {
+        final String text;
+
+        public Html(String text) {
+            this.text = text;
+        }
+    }
+
     public static class Request {
         public final String method;
         public final String path;
@@ -184,6 +193,10 @@ public class StubServer {
             Map<String, Object> envelope = new LinkedHashMap<>();
             try {
                 result = handler.handle(request);
+                if (result instanceof Html) {
+                    send(ex, 200, "text/html; charset=utf-8", ((Html) result).text.getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
                 if (result instanceof byte[]) {
                     send(ex, 200, "image/png", (byte[]) result);
                     return;

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.ls.feature_user.BR;
 import com.ls.feature_user.R;
-import com.ls.feature_user.generated.callback.OnClickListener;
+import com.ls.feature_plaza.generated.callback.OnClickListener;
 import com.ls.feature_user.ui.editinfo.EditUserViewModel;
 import com.ls.libbase.adapter.CommonBindingAdapter;
 

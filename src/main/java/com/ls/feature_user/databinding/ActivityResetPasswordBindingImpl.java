@@ -15,7 +15,7 @@ import com.ls.feature_user.R;
  * Binding for the reset-password screen. It mirrors seven LiveData fields of the view model into
  * the views, writes three edit texts back, and sends three clicks to view-model methods.
  */
-public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBinding implements com.ls.feature_user.generated.callback.OnClickListener.Listener {
+public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBinding implements com.ls.feature_plaza.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -131,9 +131,9 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
 
         setRootTag(root);
         // listeners
-        mCallback2 = new com.ls.feature_user.generated.callback.OnClickListener(this, 2);
-        mCallback3 = new com.ls.feature_user.generated.callback.OnClickListener(this, 3);
-        mCallback1 = new com.ls.feature_user.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 1);
         // Sets the 0x100 bit so the first pass reads every field and attaches the watchers and
         // click listeners.
         invalidateAll();

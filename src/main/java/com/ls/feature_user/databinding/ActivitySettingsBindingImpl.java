@@ -14,7 +14,7 @@ import com.ls.feature_user.BR;
  * image, a title and a bottom text view to one SettingsViewModel. Every click is routed by a
  * numeric source id through _internalCallbackOnClick.
  */
-public class ActivitySettingsBindingImpl extends ActivitySettingsBinding implements com.ls.feature_user.generated.callback.OnClickListener.Listener {
+public class ActivitySettingsBindingImpl extends ActivitySettingsBinding implements com.ls.feature_plaza.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -139,19 +139,19 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new com.ls.feature_user.generated.callback.OnClickListener(this, 12);
-        mCallback13 = new com.ls.feature_user.generated.callback.OnClickListener(this, 10);
-        mCallback11 = new com.ls.feature_user.generated.callback.OnClickListener(this, 8);
-        mCallback8 = new com.ls.feature_user.generated.callback.OnClickListener(this, 5);
-        mCallback6 = new com.ls.feature_user.generated.callback.OnClickListener(this, 3);
-        mCallback4 = new com.ls.feature_user.generated.callback.OnClickListener(this, 1);
-        mCallback16 = new com.ls.feature_user.generated.callback.OnClickListener(this, 13);
-        mCallback14 = new com.ls.feature_user.generated.callback.OnClickListener(this, 11);
-        mCallback12 = new com.ls.feature_user.generated.callback.OnClickListener(this, 9);
-        mCallback10 = new com.ls.feature_user.generated.callback.OnClickListener(this, 7);
-        mCallback9 = new com.ls.feature_user.generated.callback.OnClickListener(this, 6);
-        mCallback7 = new com.ls.feature_user.generated.callback.OnClickListener(this, 4);
-        mCallback5 = new com.ls.feature_user.generated.callback.OnClickListener(this, 2);
+        mCallback15 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 12);
+        mCallback13 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 10);
+        mCallback11 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 8);
+        mCallback8 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 1);
+        mCallback16 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 13);
+        mCallback14 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 11);
+        mCallback12 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 9);
+        mCallback10 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 7);
+        mCallback9 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 2);
         // This overwrites the initial all-ones value and leaves only flag 0x10. That is enough,
         // because every mask tested in executeBindings contains 0x10.
         invalidateAll();

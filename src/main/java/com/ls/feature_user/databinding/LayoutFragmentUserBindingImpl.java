@@ -13,7 +13,7 @@ import com.ls.feature_user.R;
  * Binds UserViewModel to the user screen. Seven LiveData fields drive text, image and visibility,
  * and nine click sources route to view-model methods.
  */
-public class LayoutFragmentUserBindingImpl extends LayoutFragmentUserBinding implements com.ls.feature_user.generated.callback.OnClickListener.Listener {
+public class LayoutFragmentUserBindingImpl extends LayoutFragmentUserBinding implements com.ls.feature_plaza.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,17 +91,17 @@ public class LayoutFragmentUserBindingImpl extends LayoutFragmentUserBinding imp
         this.tvSign.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback27 = new com.ls.feature_user.generated.callback.OnClickListener(this, 4);
+        mCallback27 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 4);
         // The second argument is the source id that _internalCallbackOnClick switches on. For
         // example, ivSettings gets mCallback24, which has id 1, so a tap calls onSettingsClick.
-        mCallback25 = new com.ls.feature_user.generated.callback.OnClickListener(this, 2);
-        mCallback29 = new com.ls.feature_user.generated.callback.OnClickListener(this, 6);
-        mCallback30 = new com.ls.feature_user.generated.callback.OnClickListener(this, 7);
-        mCallback28 = new com.ls.feature_user.generated.callback.OnClickListener(this, 5);
-        mCallback26 = new com.ls.feature_user.generated.callback.OnClickListener(this, 3);
-        mCallback24 = new com.ls.feature_user.generated.callback.OnClickListener(this, 1);
-        mCallback32 = new com.ls.feature_user.generated.callback.OnClickListener(this, 9);
-        mCallback31 = new com.ls.feature_user.generated.callback.OnClickListener(this, 8);
+        mCallback25 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 2);
+        mCallback29 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 6);
+        mCallback30 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 7);
+        mCallback28 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 5);
+        mCallback26 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 3);
+        mCallback24 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 1);
+        mCallback32 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 9);
+        mCallback31 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 8);
         // This overwrites the all-ones initial flags with 0x100, so the first pass binds every
         // value and attaches the listeners.
         invalidateAll();

@@ -12,6 +12,12 @@ public class UserInfo {
 
     private String mobile;
 
+    private int fans;
+
+    private int follow;
+
+    private int medal;
+
     public int getId() {
         return id;
     }
@@ -42,5 +48,17 @@ public class UserInfo {
 
     public String getMobile() {
         return mobile;
+    }
+
+    public int getFans() {
+        return fans;
+    }
+
+    public int getFollow() {
+        return follow;
+    }
+
+    public int getMedal() {
+        return medal;
     }
 }

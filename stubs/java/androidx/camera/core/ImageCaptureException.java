@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.camera.core.ImageCaptureException (CameraX): a failed capture.
+ */
+package androidx.camera.core;
+
+public class ImageCaptureException extends Exception {
+
+    public static final int ERROR_FILE_IO = 1;
+
+    public ImageCaptureException(int imageCaptureError, String message, Throwable cause) {
+        super(message, cause);
+    }
+}
