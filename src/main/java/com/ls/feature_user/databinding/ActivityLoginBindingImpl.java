@@ -1,25 +1,34 @@
 package com.ls.feature_user.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ls.feature_user.BR;
 import com.ls.feature_user.R;
+import com.ls.feature_user.ui.login.LoginViewModel;
+import com.ls.feature_plaza.generated.callback.OnClickListener;
 
-public class ActivityLoginBindingImpl extends ActivityLoginBinding implements com.ls.feature_plaza.generated.callback.OnClickListener.Listener {
+public class ActivityLoginBindingImpl extends ActivityLoginBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
 
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_top_bg, 6);
         sViewsWithIds.put(R.id.iv_settings, 7);
         sViewsWithIds.put(R.id.iv_logo, 8);
@@ -35,28 +44,23 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     }
     // views
     @NonNull
-    private final android.widget.TextView mboundView5;
+    private final TextView mboundView5;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback18;
+    private final View.OnClickListener mCallback18;
     @Nullable
-    private final android.view.View.OnClickListener mCallback19;
+    private final View.OnClickListener mCallback19;
     @Nullable
-    private final android.view.View.OnClickListener mCallback17;
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    private final View.OnClickListener mCallback17;
     private InverseBindingListener etPasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.code.getValue()
-            //         is viewModel.code.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
-            com.ls.feature_user.ui.login.LoginViewModel viewModel = mViewModel;
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
+            LoginViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCode = viewModel.getCode();
+                MutableLiveData<String> viewModelCode = viewModel.getCode();
                 if (viewModelCode != null) {
-                    viewModelCode.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelCode.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -64,14 +68,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     private InverseBindingListener etUserNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.mobile.getValue()
-            //         is viewModel.mobile.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUserName);
-            com.ls.feature_user.ui.login.LoginViewModel viewModel = mViewModel;
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etUserName);
+            LoginViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMobile = viewModel.getMobile();
+                MutableLiveData<String> viewModelMobile = viewModel.getMobile();
                 if (viewModelMobile != null) {
-                    viewModelMobile.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelMobile.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -82,36 +84,36 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     }
     private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
-            , (android.widget.CheckBox) bindings[15]
+            , (CheckBox) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.ImageView) bindings[16]
-            , (android.widget.ImageView) bindings[9]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.ImageView) bindings[17]
+            , (EditText) bindings[3]
+            , (EditText) bindings[2]
+            , (ImageView) bindings[1]
+            , (ImageView) bindings[8]
+            , (ImageView) bindings[16]
+            , (ImageView) bindings[9]
+            , (ImageView) bindings[7]
+            , (ImageView) bindings[6]
+            , (ImageView) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[11]
-            , (android.view.View) bindings[13]
-            , (android.view.View) bindings[12]
+            , (TextView) bindings[14]
+            , (TextView) bindings[4]
+            , (TextView) bindings[11]
+            , (View) bindings[13]
+            , (View) bindings[12]
             );
         this.etPassword.setTag(null);
         this.etUserName.setTag(null);
         this.ivBack.setTag(null);
         this.main.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
         this.tvGetCode.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback18 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 2);
-        mCallback19 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 3);
-        mCallback17 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 1);
+        mCallback18 = new OnClickListener(this, 2);
+        mCallback19 = new OnClickListener(this, 3);
+        mCallback17 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -137,7 +139,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.ls.feature_user.ui.login.LoginViewModel) variable);
+            setViewModel((LoginViewModel) variable);
         }
         else {
             variableSet = false;
@@ -146,7 +148,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     }
 
     @Override
-    public void setViewModel(@Nullable com.ls.feature_user.ui.login.LoginViewModel ViewModel) {
+    public void setViewModel(@Nullable LoginViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -159,19 +161,19 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMobile((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelMobile((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelCode((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelCode((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelIsEnableLogin((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsEnableLogin((MutableLiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsEnableSendCode((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsEnableSendCode((MutableLiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelGetVerticalCodeText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelGetVerticalCodeText((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMobile, int fieldId) {
+    private boolean onChangeViewModelMobile(MutableLiveData<String> ViewModelMobile, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -180,7 +182,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         }
         return false;
     }
-    private boolean onChangeViewModelCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCode, int fieldId) {
+    private boolean onChangeViewModelCode(MutableLiveData<String> ViewModelCode, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -189,7 +191,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         }
         return false;
     }
-    private boolean onChangeViewModelIsEnableLogin(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsEnableLogin, int fieldId) {
+    private boolean onChangeViewModelIsEnableLogin(MutableLiveData<Boolean> ViewModelIsEnableLogin, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -198,7 +200,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         }
         return false;
     }
-    private boolean onChangeViewModelIsEnableSendCode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsEnableSendCode, int fieldId) {
+    private boolean onChangeViewModelIsEnableSendCode(MutableLiveData<Boolean> ViewModelIsEnableSendCode, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -207,7 +209,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         }
         return false;
     }
-    private boolean onChangeViewModelGetVerticalCodeText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGetVerticalCodeText, int fieldId) {
+    private boolean onChangeViewModelGetVerticalCodeText(MutableLiveData<String> ViewModelGetVerticalCodeText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -224,98 +226,76 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelMobileGetValue = null;
-        java.lang.String viewModelCodeGetValue = null;
-        java.lang.Boolean viewModelIsEnableLoginGetValue = null;
-        java.lang.Boolean viewModelIsEnableSendCodeGetValue = null;
-        java.lang.String viewModelGetVerticalCodeTextGetValue = null;
+        String viewModelMobileGetValue = null;
+        String viewModelCodeGetValue = null;
+        Boolean viewModelIsEnableLoginGetValue = null;
+        Boolean viewModelIsEnableSendCodeGetValue = null;
+        String viewModelGetVerticalCodeTextGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableLoginGetValue = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableSendCodeGetValue = false;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMobile = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCode = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsEnableLogin = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsEnableSendCode = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGetVerticalCodeText = null;
-        com.ls.feature_user.ui.login.LoginViewModel viewModel = mViewModel;
+        MutableLiveData<String> viewModelMobile = null;
+        MutableLiveData<String> viewModelCode = null;
+        MutableLiveData<Boolean> viewModelIsEnableLogin = null;
+        MutableLiveData<Boolean> viewModelIsEnableSendCode = null;
+        MutableLiveData<String> viewModelGetVerticalCodeText = null;
+        LoginViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7fL) != 0) {
-
 
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mobile
                         viewModelMobile = viewModel.getMobile();
                     }
                     updateLiveDataRegistration(0, viewModelMobile);
 
-
                     if (viewModelMobile != null) {
-                        // read viewModel.mobile.getValue()
                         viewModelMobileGetValue = viewModelMobile.getValue();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.code
                         viewModelCode = viewModel.getCode();
                     }
                     updateLiveDataRegistration(1, viewModelCode);
 
-
                     if (viewModelCode != null) {
-                        // read viewModel.code.getValue()
                         viewModelCodeGetValue = viewModelCode.getValue();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isEnableLogin
                         viewModelIsEnableLogin = viewModel.getIsEnableLogin();
                     }
                     updateLiveDataRegistration(2, viewModelIsEnableLogin);
 
-
                     if (viewModelIsEnableLogin != null) {
-                        // read viewModel.isEnableLogin.getValue()
                         viewModelIsEnableLoginGetValue = viewModelIsEnableLogin.getValue();
                     }
-
-
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isEnableLogin.getValue())
                     androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableLoginGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEnableLoginGetValue);
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isEnableSendCode
                         viewModelIsEnableSendCode = viewModel.getIsEnableSendCode();
                     }
                     updateLiveDataRegistration(3, viewModelIsEnableSendCode);
 
-
                     if (viewModelIsEnableSendCode != null) {
-                        // read viewModel.isEnableSendCode.getValue()
                         viewModelIsEnableSendCodeGetValue = viewModelIsEnableSendCode.getValue();
                     }
-
-
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isEnableSendCode.getValue())
                     androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableSendCodeGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEnableSendCodeGetValue);
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.GetVerticalCodeText
                         viewModelGetVerticalCodeText = viewModel.getGetVerticalCodeText();
                     }
                     updateLiveDataRegistration(4, viewModelGetVerticalCodeText);
 
-
                     if (viewModelGetVerticalCodeText != null) {
-                        // read viewModel.GetVerticalCodeText.getValue()
                         viewModelGetVerticalCodeTextGetValue = viewModelGetVerticalCodeText.getValue();
                     }
             }
@@ -323,19 +303,19 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         // batch finished
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, viewModelCodeGetValue);
+            TextViewBindingAdapter.setText(this.etPassword, viewModelCodeGetValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUserName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etUserNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etUserName, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etUserNameandroidTextAttrChanged);
             this.ivBack.setOnClickListener(mCallback17);
             this.mboundView5.setOnClickListener(mCallback19);
             this.tvGetCode.setOnClickListener(mCallback18);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUserName, viewModelMobileGetValue);
+            TextViewBindingAdapter.setText(this.etUserName, viewModelMobileGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -347,62 +327,42 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGetCode, viewModelGetVerticalCodeTextGetValue);
+            TextViewBindingAdapter.setText(this.tvGetCode, viewModelGetVerticalCodeTextGetValue);
         }
     }
     // Listener Stub Implementations
     // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // viewModel
-                com.ls.feature_user.ui.login.LoginViewModel viewModel = mViewModel;
-                // viewModel != null
+                LoginViewModel viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
-
-
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-
 
                     viewModel.onFinishPage();
                 }
                 break;
             }
             case 2: {
-                // localize variables for thread safety
-                // viewModel
-                com.ls.feature_user.ui.login.LoginViewModel viewModel = mViewModel;
-                // viewModel != null
+                LoginViewModel viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
-
-
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-
 
                     viewModel.sendCode();
                 }
                 break;
             }
             case 3: {
-                // localize variables for thread safety
-                // viewModel
-                com.ls.feature_user.ui.login.LoginViewModel viewModel = mViewModel;
-                // cbAgreen.checked
+                LoginViewModel viewModel = mViewModel;
                 boolean cbAgreenChecked = false;
-                // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-
-
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-
-
 
                     cbAgreenChecked = cbAgreen.isChecked();
 
