@@ -6,15 +6,14 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ls.feature_user.R;
 import com.ls.feature_user.databinding.ActivityAgreementBinding;
-import com.ls.libbase.base.BaseActivity;
-import com.ls.libbase.base.BaseViewModel;
+import com.ls.feature_user.ui.SimplePageActivity;
 import com.ls.network.RetrofitProvider;
 
 /**
  * Shows one of the server's documents (KEY_TYPE) under its title (KEY_TITLE).
  */
 @Route(path = "/user/AgreementActivity")
-public class AgreementActivity extends BaseActivity<ActivityAgreementBinding, BaseViewModel> {
+public class AgreementActivity extends SimplePageActivity<ActivityAgreementBinding> {
 
     public static final String KEY_TYPE = "KEY_TYPE";
     public static final String KEY_TITLE = "KEY_TITLE";
@@ -32,23 +31,13 @@ public class AgreementActivity extends BaseActivity<ActivityAgreementBinding, Ba
     }
 
     @Override
-    protected BaseViewModel getViewModel() {
-        return null;
-    }
-
-    @Override
     protected int getLayoutResId() {
         return R.layout.activity_agreement;
     }
 
     @Override
-    protected int getBindingVariableId() {
-        return 0;
-    }
-
-    @Override
     protected void initView() {
-        mDataBinding.ivBack.setOnClickListener(v -> finish());
+        super.initView();
         mDataBinding.tvTitle.setText(getIntent().getStringExtra(KEY_TITLE));
         mDataBinding.webView.setWebViewClient(new WebViewClient());
     }

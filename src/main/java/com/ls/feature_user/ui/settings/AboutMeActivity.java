@@ -7,19 +7,13 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ls.feature_user.R;
 import com.ls.feature_user.databinding.ActivityAboutMeBinding;
 import com.ls.feature_user.databinding.DialogLayoutAboutUsBinding;
-import com.ls.libbase.base.BaseActivity;
-import com.ls.libbase.base.BaseViewModel;
+import com.ls.feature_user.ui.SimplePageActivity;
 
 /**
  * 关于我们: the app's version; the row below it opens the about-us dialog.
  */
 @Route(path = "/user/AboutMeActivity")
-public class AboutMeActivity extends BaseActivity<ActivityAboutMeBinding, BaseViewModel> {
-
-    @Override
-    protected BaseViewModel getViewModel() {
-        return null;
-    }
+public class AboutMeActivity extends SimplePageActivity<ActivityAboutMeBinding> {
 
     @Override
     protected int getLayoutResId() {
@@ -27,13 +21,8 @@ public class AboutMeActivity extends BaseActivity<ActivityAboutMeBinding, BaseVi
     }
 
     @Override
-    protected int getBindingVariableId() {
-        return 0;
-    }
-
-    @Override
     protected void initView() {
-        mDataBinding.ivBack.setOnClickListener(v -> finish());
+        super.initView();
         mDataBinding.tvContent.setOnClickListener(v -> showAboutUs());
     }
 

@@ -3,8 +3,7 @@ package com.ls.feature_user.ui.settings;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ls.feature_user.R;
 import com.ls.feature_user.databinding.ActivityAccountBinding;
-import com.ls.libbase.base.BaseActivity;
-import com.ls.libbase.base.BaseViewModel;
+import com.ls.feature_user.ui.SimplePageActivity;
 import com.ls.libbase.bean.UserInfo;
 import com.ls.libbase.manager.UserManager;
 
@@ -12,26 +11,11 @@ import com.ls.libbase.manager.UserManager;
  * 账号与绑定: the bound mobile.
  */
 @Route(path = "/user/AccountActivity")
-public class AccountActivity extends BaseActivity<ActivityAccountBinding, BaseViewModel> {
-
-    @Override
-    protected BaseViewModel getViewModel() {
-        return null;
-    }
+public class AccountActivity extends SimplePageActivity<ActivityAccountBinding> {
 
     @Override
     protected int getLayoutResId() {
         return R.layout.activity_account;
-    }
-
-    @Override
-    protected int getBindingVariableId() {
-        return 0;
-    }
-
-    @Override
-    protected void initView() {
-        mDataBinding.ivBack.setOnClickListener(v -> finish());
     }
 
     @Override

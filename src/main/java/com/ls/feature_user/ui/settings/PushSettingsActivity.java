@@ -3,33 +3,13 @@ package com.ls.feature_user.ui.settings;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ls.feature_user.R;
 import com.ls.feature_user.databinding.ActivityPushSettingsBinding;
-import com.ls.libbase.base.BaseActivity;
-import com.ls.libbase.base.BaseViewModel;
+import com.ls.feature_user.ui.SimplePageActivity;
 
 @Route(path = "/user/PushSettingsActivity")
-public class PushSettingsActivity extends BaseActivity<ActivityPushSettingsBinding, BaseViewModel> {
-
-    @Override
-    protected BaseViewModel getViewModel() {
-        return null;
-    }
+public class PushSettingsActivity extends SimplePageActivity<ActivityPushSettingsBinding> {
 
     @Override
     protected int getLayoutResId() {
         return R.layout.activity_push_settings;
-    }
-
-    @Override
-    protected int getBindingVariableId() {
-        return 0;
-    }
-
-    @Override
-    protected void initView() {
-        mDataBinding.ivBack.setOnClickListener(v -> finish());
-    }
-
-    @Override
-    protected void initData() {
     }
 }
