@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ls.mediaplayer.DataBinderMapperImpl());
     addMapper(new com.ls.feature_plaza.DataBinderMapperImpl());
     addMapper(new com.ls.feature_find.DataBinderMapperImpl());
+    addMapper(new com.ls.feature_user.DataBinderMapperImpl());
   }
 }
