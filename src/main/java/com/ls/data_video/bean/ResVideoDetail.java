@@ -29,6 +29,7 @@ public class ResVideoDetail {
         private String image;
         private String videourl;
         private String tag;
+        private String duration;
         private long createtime;
         private int views;
         private int likes;
@@ -63,6 +64,10 @@ public class ResVideoDetail {
 
         public String getTag() {
             return tag;
+        }
+
+        public String getDuration() {
+            return duration;
         }
 
         public long getCreatetime() {

@@ -12,7 +12,7 @@ import com.ls.mediaplayer.R;
  * Clicks from every bound view come back through _internalCallbackOnClick with the id given to
  * each OnClickListener.
  */
-public class ActivityCollectionBindingImpl extends ActivityCollectionBinding implements com.ls.mediaplayer.generated.callback.OnClickListener.Listener {
+public class ActivityCollectionBindingImpl extends ActivityCollectionBinding implements com.ls.feature_plaza.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,7 +43,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding imp
         this.main.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.ls.mediaplayer.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

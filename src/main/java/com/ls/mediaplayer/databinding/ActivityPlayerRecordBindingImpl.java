@@ -12,7 +12,7 @@ import com.ls.mediaplayer.R;
  * Implements the Listener so clicks on the back view and on the select toggle both arrive in
  * _internalCallbackOnClick.
  */
-public class ActivityPlayerRecordBindingImpl extends ActivityPlayerRecordBinding implements com.ls.mediaplayer.generated.callback.OnClickListener.Listener {
+public class ActivityPlayerRecordBindingImpl extends ActivityPlayerRecordBinding implements com.ls.feature_plaza.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,10 +50,10 @@ public class ActivityPlayerRecordBindingImpl extends ActivityPlayerRecordBinding
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.ls.mediaplayer.generated.callback.OnClickListener(this, 2);
+        mCallback2 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 2);
         // The ids 1 and 2 must match the cases in _internalCallbackOnClick: 1 finishes the page
         // and 2 toggles selection.
-        mCallback1 = new com.ls.mediaplayer.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

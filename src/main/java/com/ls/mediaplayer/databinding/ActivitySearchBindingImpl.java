@@ -12,7 +12,7 @@ import com.ls.mediaplayer.R;
  * Binds the search layout two ways. searchKeyword fills etSearch, and typing writes back into
  * searchKeyword.
  */
-public class ActivitySearchBindingImpl extends ActivitySearchBinding implements com.ls.mediaplayer.generated.callback.OnClickListener.Listener {
+public class ActivitySearchBindingImpl extends ActivitySearchBinding implements com.ls.feature_plaza.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -90,8 +90,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         this.tvCancel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback10 = new com.ls.mediaplayer.generated.callback.OnClickListener(this, 2);
-        mCallback9 = new com.ls.mediaplayer.generated.callback.OnClickListener(this, 1);
+        mCallback10 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 2);
+        mCallback9 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ls.mediaplayer.BR;
 import com.ls.mediaplayer.R;
-import com.ls.mediaplayer.generated.callback.OnClickListener;
+import com.ls.feature_plaza.generated.callback.OnClickListener;
 
 /**
  * Binds the avatar and nickname to viewModel.videoInfo and sends back-button clicks to
  * viewModel.onFinishPage().
  */
-public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding implements com.ls.mediaplayer.generated.callback.OnClickListener.Listener {
+public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding implements com.ls.feature_plaza.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

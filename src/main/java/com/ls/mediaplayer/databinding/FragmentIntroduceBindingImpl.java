@@ -15,13 +15,13 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.ls.mediaplayer.BR;
 import com.ls.mediaplayer.R;
-import com.ls.mediaplayer.generated.callback.OnClickListener;
+import com.ls.feature_plaza.generated.callback.OnClickListener;
 
 /**
  * Binds the like and collection icons, the channel text and six videoInfo texts to the view model.
  * Like and collection clicks go back to the view model.
  */
-public class FragmentIntroduceBindingImpl extends FragmentIntroduceBinding implements com.ls.mediaplayer.generated.callback.OnClickListener.Listener {
+public class FragmentIntroduceBindingImpl extends FragmentIntroduceBinding implements com.ls.feature_plaza.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -12,7 +12,7 @@ import com.ls.mediaplayer.R;
  * Binds VideoDeatilViewModel to the comment screen. It implements the click Listener so that both
  * icon clicks go through _internalCallbackOnClick.
  */
-public class FragmentVideoCommentBindingImpl extends FragmentVideoCommentBinding implements com.ls.mediaplayer.generated.callback.OnClickListener.Listener {
+public class FragmentVideoCommentBindingImpl extends FragmentVideoCommentBinding implements com.ls.feature_plaza.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,8 +66,8 @@ public class FragmentVideoCommentBindingImpl extends FragmentVideoCommentBinding
         // Lets the binding be found again from its root view.
         setRootTag(root);
         // listeners
-        mCallback2 = new com.ls.mediaplayer.generated.callback.OnClickListener(this, 1);
-        mCallback3 = new com.ls.mediaplayer.generated.callback.OnClickListener(this, 2);
+        mCallback2 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 1);
+        mCallback3 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 2);
         // binding invalidate
         invalidateAll();
     }

@@ -16,7 +16,7 @@ import com.ls.mediaplayer.R;
  * Shows the like and collection icons and counts from the view model's LiveData, and forwards icon
  * clicks to the view model.
  */
-public class LayoutCommentReportBindingImpl extends LayoutCommentReportBinding implements com.ls.mediaplayer.generated.callback.OnClickListener.Listener {
+public class LayoutCommentReportBindingImpl extends LayoutCommentReportBinding implements com.ls.feature_plaza.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,8 +58,8 @@ public class LayoutCommentReportBindingImpl extends LayoutCommentReportBinding i
         setRootTag(root);
         // These numbers are the source ids that _internalCallbackOnClick switches on: 2 for
         // ivCollection and 1 for ivLikes.
-        mCallback8 = new com.ls.mediaplayer.generated.callback.OnClickListener(this, 2);
-        mCallback7 = new com.ls.mediaplayer.generated.callback.OnClickListener(this, 1);
+        mCallback8 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 2);
+        mCallback7 = new com.ls.feature_plaza.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

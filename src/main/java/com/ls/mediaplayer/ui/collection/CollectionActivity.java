@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ls.data_video.bean.ResVideoDetail;
 import com.ls.libbase.base.BaseActivity;
@@ -15,6 +16,7 @@ import com.ls.mediaplayer.databinding.ActivityCollectionBinding;
 
 import java.util.List;
 
+@Route(path = "/video/CollectionActivity")
 public class CollectionActivity extends BaseActivity<ActivityCollectionBinding, CollectionViewModel> implements SearchAdapter.ItemClickListenner {
 
     private SearchAdapter mAdapter;

@@ -1,0 +1,90 @@
+package com.ls.mediaplayer.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ls.mediaplayer.databinding.ItemVideoHistoryBinding;
+import com.ls.mediaplayer.db.VideoHistory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Play history rows (item_video_history); in edit mode each row shows its check box.
+ */
+public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHolder> {
+
+    private final Listenner mListenner;
+    private List<VideoHistory> mDatas = new ArrayList<>();
+    private final List<VideoHistory> mChecked = new ArrayList<>();
+    private boolean mSelectStatus;
+
+    public HistoryAdapter(Listenner listenner) {
+        mListenner = listenner;
+    }
+
+    public void setDatas(List<VideoHistory> datas) {
+        mDatas = datas;
+        mChecked.clear();
+        notifyDataSetChanged();
+    }
+
+    public void setSelectStatus(boolean selectStatus) {
+        mSelectStatus = selectStatus;
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(ItemVideoHistoryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        VideoHistory history = mDatas.get(position);
+        holder.binding.setHistroy(history);
+        holder.binding.setTag("# " + history.getTag());
+        holder.binding.setIsSelectStatus(mSelectStatus);
+        holder.binding.cbSelect.setOnCheckedChangeListener(null);
+        holder.binding.cbSelect.setChecked(mChecked.contains(history));
+        holder.binding.cbSelect.setOnCheckedChangeListener((v, checked) -> {
+            if (checked) {
+                mChecked.add(history);
+            } else {
+                mChecked.remove(history);
+            }
+            mListenner.onItemChecked(history, checked);
+        });
+        holder.binding.executePendingBindings();
+    }
+
+    @Override
+    public int getItemCount() {
+        return mDatas != null ? mDatas.size() : 0;
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        final ItemVideoHistoryBinding binding;
+
+        public ViewHolder(@NonNull ItemVideoHistoryBinding itemView) {
+            super(itemView.getRoot());
+            binding = itemView;
+            binding.getRoot().setOnClickListener(v -> {
+                if (!mSelectStatus) {
+                    mListenner.onItemClick(mDatas.get(getLayoutPosition()).getVideoId());
+                }
+            });
+        }
+    }
+
+    public interface Listenner {
+        void onItemClick(int videoId);
+
+        void onItemChecked(VideoHistory history, boolean checked);
+    }
+}
