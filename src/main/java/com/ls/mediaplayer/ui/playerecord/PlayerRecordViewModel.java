@@ -43,6 +43,11 @@ public class PlayerRecordViewModel extends BaseViewModel {
         }
     }
 
+    @Override
+    protected void onCleared() {
+        mDb.close();
+    }
+
     public MutableLiveData<Boolean> getSelectStatus() {
         return mSelectStatus;
     }

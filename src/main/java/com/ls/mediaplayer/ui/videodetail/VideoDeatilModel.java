@@ -31,8 +31,9 @@ public class VideoDeatilModel {
     }
 
     public void insertHistory(ResVideoDetail.ArchivesInfoBean info) {
-        new VideoHistoryDb(BaseApplication.getContext()).insertHistory(new VideoHistory(info.getId(),
-                info.getTitle(), info.getImage(), info.getDuration(), info.getTag()));
+        try (VideoHistoryDb db = new VideoHistoryDb(BaseApplication.getContext())) {
+            db.insertHistory(new VideoHistory(info.getId(), info.getTitle(), info.getImage(), info.getDuration(), info.getTag()));
+        }
     }
 
     /**
