@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.zhengsr.tablib.view.flow.TabVpFlowLayout of the FlowHelper library (served only
  * from jitpack): a row of tabs, one per adapter item, over a ViewPager2. A tab click selects its
- * page; the shown page's tab is the selected one.
+ * page; the shown page's tab is the selected one (full colour, the others faded).
  */
 package com.zhengsr.tablib.view.flow;
 
@@ -31,7 +31,7 @@ public class TabVpFlowLayout extends LinearLayout {
             @Override
             public void onPageSelected(int position) {
                 for (int i = 0; i < getChildCount(); i++) {
-                    getChildAt(i).setSelected(i == position);
+                    select(getChildAt(i), i == position);
                 }
             }
         });
@@ -45,8 +45,13 @@ public class TabVpFlowLayout extends LinearLayout {
             adapter.bindView(new TabViewHolder(view), adapter.getData().get(i), i);
             final int position = i;
             view.setOnClickListener(v -> mViewPager.setCurrentItem(position));
-            view.setSelected(mViewPager != null && mViewPager.getCurrentItem() == i);
+            select(view, mViewPager != null && mViewPager.getCurrentItem() == i);
             addView(view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
+    }
+
+    private static void select(View tab, boolean selected) {
+        tab.setSelected(selected);
+        tab.setAlpha(selected ? 1f : 0.4f);
     }
 }
