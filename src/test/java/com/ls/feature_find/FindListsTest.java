@@ -55,9 +55,8 @@ public class FindListsTest {
     }
 
     @Test
-    public void categoryDetailListsItsVideosAndARowOpensTheVideo() throws Exception {
+    public void categoryDetailListsItsVideosAndARowOpensTheVideo() {
         TestServer.get();
-        FindRoutes.standInVideoRoutes();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryDetailActivity.class)
                 .putExtra("KEY_CATEGORY_ID", 1).putExtra("KEY_CATEGORY_NAME", "旅行");
         Activity activity = Robolectric.buildActivity(CategoryDetailActivity.class, intent).setup().get();
@@ -68,7 +67,7 @@ public class FindListsTest {
         assertEquals("12", row.tvLikes.getText().toString());
 
         list.getChildAt(0).performClick();
-        assertEquals(1, FindRoutes.assertOpened("/video/VideoDetailActivity").getIntExtra("KEY_VIDEO_ID", 0));
+        assertEquals(1, FindRoutes.assertOpened(com.ls.mediaplayer.ui.videodetail.VideoDetailActivity.class).getIntExtra("KEY_VIDEO_ID", 0));
     }
 
     @Test

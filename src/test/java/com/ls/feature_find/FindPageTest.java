@@ -1,7 +1,6 @@
 package com.ls.feature_find;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -24,9 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 public class FindPageTest {
 
     @Test
-    public void findPageShowsTopicsCategoriesAnchorsAndOpensTheirScreens() throws Exception {
+    public void findPageShowsTopicsCategoriesAnchorsAndOpensTheirScreens() {
         TestServer.get();
-        FindRoutes.standInVideoRoutes();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FindFragment fragment = new FindFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -45,14 +43,14 @@ public class FindPageTest {
         assertEquals("旅行家阿明", ((TextView) anchors.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
 
         page.findViewById(R.id.iv_topic1).performClick();
-        FindRoutes.assertOpened("/find/TopicActivity");
+        FindRoutes.assertOpened(com.ls.feature_find.ui.topic.TopicActivity.class);
         page.findViewById(R.id.tv_label_anchor).performClick();
-        FindRoutes.assertOpened("/find/ThemeListActivity");
+        FindRoutes.assertOpened(com.ls.feature_find.ui.theme.ThemeListActivity.class);
         categories.getChildAt(1).performClick();
-        Intent category = FindRoutes.assertOpened("/find/CategoryDetailActivity");
+        Intent category = FindRoutes.assertOpened(com.ls.feature_find.ui.category.CategoryDetailActivity.class);
         assertEquals(2, category.getIntExtra("KEY_CATEGORY_ID", 0));
         assertEquals("美食", category.getStringExtra("KEY_CATEGORY_NAME"));
         page.findViewById(R.id.et_search).performClick();
-        assertNotNull(FindRoutes.assertOpened("/video/SearchActivity"));
+        FindRoutes.assertOpened(com.ls.mediaplayer.ui.search.SearchActivity.class);
     }
 }
