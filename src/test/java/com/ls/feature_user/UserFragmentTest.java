@@ -12,6 +12,8 @@ import com.ls.feature_user.ui.login.LoginActivity;
 import com.ls.feature_user.ui.settings.SettingsActivity;
 import com.ls.feature_user.ui.user.UserFragment;
 import com.ls.libbase.manager.UserManager;
+import com.ls.mediaplayer.ui.collection.CollectionActivity;
+import com.ls.mediaplayer.ui.playerecord.PlayerRecordActivity;
 import com.ls.test.TestServer;
 
 import androidx.databinding.DataBindingUtil;
@@ -39,6 +41,10 @@ public class UserFragmentTest {
 
         binding.ivSettings.performClick();
         assertEquals(SettingsActivity.class.getName(), UserTests.nextStarted().getComponent().getClassName());
+        binding.llCollection.performClick();
+        assertEquals(CollectionActivity.class.getName(), UserTests.nextStarted().getComponent().getClassName());
+        binding.llRecord.performClick();
+        assertEquals(PlayerRecordActivity.class.getName(), UserTests.nextStarted().getComponent().getClassName());
 
         binding.llExit.performClick();
         TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null);

@@ -13,6 +13,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ls.mediaplayer.ui.videodetail.VideoDetailActivity;
+import com.ls.feature_user.ui.login.LoginActivity;
 import com.ls.test.TestServer;
 
 import org.junit.Test;
@@ -66,6 +67,7 @@ public class LikeCollectTest {
             assertEquals(Boolean.FALSE, Media.viewModel(activity).getLoading().getValue());
             assertEquals("未登录", ShadowToast.getTextOfLatestToast());
             assertEquals(i + 1, ShadowToast.shownToastCount());
+            assertEquals(LoginActivity.class.getName(), Media.nextStarted().getComponent().getClassName());
         }
         Media.idle(500);
         assertEquals(actions.length, ShadowToast.shownToastCount());
