@@ -5,6 +5,8 @@
  */
 package androidx.camera.view;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 
 import androidx.camera.core.CameraSelector;
@@ -13,13 +15,9 @@ import androidx.camera.core.ImageCaptureException;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.Base64;
 import java.util.concurrent.Executor;
 
 public abstract class CameraController {
-
-    private static final byte[] PLACEHOLDER = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAYAAADED76LAAAAE0lEQVR42mOYMGHCf3yYYWQoAABrkKvBuaUyUAAAAABJRU5ErkJggg==");
 
     private CameraSelector mCameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
 
@@ -34,7 +32,9 @@ public abstract class CameraController {
     public void takePicture(ImageCapture.OutputFileOptions outputFileOptions, Executor executor,
                             ImageCapture.OnImageSavedCallback imageSavedCallback) {
         try (FileOutputStream out = new FileOutputStream(outputFileOptions.getFile())) {
-            out.write(PLACEHOLDER);
+            Bitmap placeholder = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            placeholder.eraseColor(Color.GRAY);
+            placeholder.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             executor.execute(() -> imageSavedCallback.onError(
                     new ImageCaptureException(ImageCaptureException.ERROR_FILE_IO, e.getMessage(), e)));

@@ -1,7 +1,6 @@
 package com.ls.lsxbugvideo;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -32,8 +31,5 @@ public class MainActivity extends AppCompatActivity {
 
     private void showPage(int page) {
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, mPages[page]).commitNow();
-        for (int i = 0; i < mTabIds.length; i++) {
-            ((TextView) findViewById(mTabIds[i])).setTextColor(i == page ? 0xFFE53935 : 0xFF666666);
-        }
     }
 }

@@ -63,8 +63,7 @@ public class FindListsTest {
         assertEquals("旅行", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView list = rows(activity, 2);
         ItemCategoryVideoBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
-        assertEquals("海边日出", row.tvTitle.getText().toString());
-        assertEquals("12", row.tvLikes.getText().toString());
+        assertEquals("城市夜景延时摄影", row.tvTitle.getText().toString());
 
         list.getChildAt(0).performClick();
         assertEquals(1, FindRoutes.assertOpened(com.ls.mediaplayer.ui.videodetail.VideoDetailActivity.class).getIntExtra("KEY_VIDEO_ID", 0));

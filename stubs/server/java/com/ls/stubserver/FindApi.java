@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in server: the endpoints of the app's Find screens (topics, categories,
- * anchors and each category's videos), from stubs/server/data/find.json.
+ * anchors from stubs/server/data/find.json; each category's videos from the media endpoints' videos).
  */
 package com.ls.stubserver;
 
@@ -32,28 +32,13 @@ class FindApi {
         String description;
     }
 
-    static class Video {
-        int id;
-        int categoryId;
-        String title;
-        String description;
-        String image;
-        String avatar;
-        int likes;
-        int collection;
-        int comments;
-        boolean islike;
-        boolean iscollection;
-    }
-
     static class Seed {
         List<Topic> topics;
         List<Category> categories;
         List<Anchor> anchors;
-        List<Video> videos;
     }
 
-    static void register(StubServer server) {
+    static void register(StubServer server, MediaApi media) {
         Seed seed = server.seed("find.json", Seed.class);
         // The find page shows the first three topics as images, under the name "image".
         server.route("GET", "/api/find/topic", request -> {
@@ -75,13 +60,7 @@ class FindApi {
             if (seed.categories.stream().noneMatch(c -> c.id == categoryId)) {
                 throw new StubServer.ApiError(404, "分类不存在");
             }
-            List<Video> videos = new ArrayList<>();
-            for (Video video : seed.videos) {
-                if (video.categoryId == categoryId) {
-                    videos.add(video);
-                }
-            }
-            return videos;
+            return media.categoryVideos(categoryId, request);
         });
     }
 }

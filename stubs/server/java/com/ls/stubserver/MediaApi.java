@@ -20,6 +20,7 @@ class MediaApi {
 
     static class Video {
         int id;
+        int category_id;
         String title;
         String description;
         String image;
@@ -66,7 +67,7 @@ class MediaApi {
         }
     }
 
-    static void register(StubServer server) {
+    static MediaApi register(StubServer server) {
         MediaApi api = new MediaApi(server);
         server.route("GET", "/api/archives/detail", api::detail);
         server.route("GET", "/api/archives/search", api::search);
@@ -78,6 +79,7 @@ class MediaApi {
         server.route("POST", "/api/user/collection/add", r -> api.collect(r, r.intParam("aid", 0), true));
         server.route("POST", "/api/user/collection/delete", r -> api.collect(r, r.intParam("id", 0), false));
         server.route("GET", "/api/user/collection", api::collectionList);
+        return api;
     }
 
     private synchronized Video video(int id) throws StubServer.ApiError {
@@ -240,6 +242,22 @@ class MediaApi {
         for (Video video : mVideos) {
             if (video.title.contains(keyword)) {
                 data.add(info(video, viewer(request)));
+            }
+        }
+        return data;
+    }
+
+    /** A category's videos as the find page's category list shows them. */
+    synchronized List<Map<String, Object>> categoryVideos(int categoryId, StubServer.Request request) {
+        int viewer = viewer(request);
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (Video video : mVideos) {
+            if (video.category_id == categoryId) {
+                Map<String, Object> row = info(video, viewer);
+                row.put("islike", video.likers.contains(viewer));
+                row.put("iscollection", video.collectors.contains(viewer));
+                row.put("avatar", ((Map<?, ?>) row.get("user")).get("avatar"));
+                data.add(row);
             }
         }
         return data;

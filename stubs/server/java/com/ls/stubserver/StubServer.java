@@ -137,8 +137,7 @@ public class StubServer {
         mServer.setExecutor(Executors.newFixedThreadPool(4));
         Images.register(this);
         UserApi.register(this);
-        MediaApi.register(this);
-        FindApi.register(this);
+        FindApi.register(this, MediaApi.register(this));
         PlazaApi.register(this);
     }
 

@@ -7,13 +7,7 @@ import java.util.List;
  */
 public class ResList<T> {
 
-    private int total;
-
     private List<T> list;
-
-    public int getTotal() {
-        return total;
-    }
 
     public List<T> getList() {
         return list;

@@ -63,7 +63,7 @@ public class EditUserViewModel extends BaseViewModel {
                     out.write(buffer, 0, n);
                 }
                 avatar = Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
-            } catch (IOException | RuntimeException e) {
+            } catch (IOException e) {
                 showToast("头像读取失败");
                 return;
             }
