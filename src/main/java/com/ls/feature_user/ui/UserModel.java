@@ -2,6 +2,7 @@ package com.ls.feature_user.ui;
 
 import com.ls.feature_user.api.UserApiServiceProvider;
 import com.ls.feature_user.bean.ResLogin;
+import com.ls.libbase.base.DataRequest;
 import com.ls.libbase.base.IRequestCallback;
 import com.ls.libbase.bean.UserInfo;
 import com.ls.libbase.manager.UserManager;
@@ -21,7 +22,7 @@ public class UserModel {
     }
 
     public void login(String mobile, String code, IRequestCallback<ResLogin> callback) {
-        enqueue(UserApiServiceProvider.getApiService().login(mobile, code), callback);
+        DataRequest.enqueue(UserApiServiceProvider.getApiService().login(mobile, code), callback);
     }
 
     public void resetPassword(String code, String password, IRequestCallback<String> callback) {
@@ -31,27 +32,14 @@ public class UserModel {
 
     public void requestUserInfo(IRequestCallback<UserInfo> callback) {
         String token = UserManager.getInstance().getToken();
-        enqueue(UserApiServiceProvider.getApiService().getUserInfo(token), callback);
+        DataRequest.enqueue(UserApiServiceProvider.getApiService().getUserInfo(token), callback);
     }
 
     public void updateUserInfo(String nickname, String bio, String avatar, IRequestCallback<UserInfo> callback) {
         String token = UserManager.getInstance().getToken();
-        enqueue(UserApiServiceProvider.getApiService().updateUserInfo(token, nickname, bio, avatar), callback);
+        DataRequest.enqueue(UserApiServiceProvider.getApiService().updateUserInfo(token, nickname, bio, avatar), callback);
     }
 
-    private static <T> void enqueue(Call<ResBase<T>> call, IRequestCallback<T> callback) {
-        ApiCall.enqueue(call, new ApiCall.ApiCallback<ResBase<T>>() {
-            @Override
-            public void onSuccess(ResBase<T> res) {
-                callback.onLoadFinish(res.getData());
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                callback.onLoadFailure(code, msg);
-            }
-        });
-    }
 
     private static void enqueueMsg(Call<ResBase<Object>> call, IRequestCallback<String> callback) {
         ApiCall.enqueue(call, new ApiCall.ApiCallback<ResBase<Object>>() {

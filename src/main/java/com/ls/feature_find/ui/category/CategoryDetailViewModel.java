@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ls.data_video.bean.ResCategoryVideoDetail;
 import com.ls.feature_find.api.FindApiServiceProvider;
-import com.ls.feature_find.ui.find.FindModel;
 import com.ls.feature_find.ui.find.LiveDataCallback;
 import com.ls.libbase.base.BaseViewModel;
+import com.ls.libbase.base.DataRequest;
 
 import java.util.List;
 
@@ -15,11 +15,9 @@ public class CategoryDetailViewModel extends BaseViewModel {
 
     private final MutableLiveData<List<ResCategoryVideoDetail>> mDatas = new MutableLiveData<>();
 
-    private final FindModel mModel = new FindModel();
-
     public void requestDatas(int categoryId) {
         showLoading(true);
-        mModel.request(FindApiServiceProvider.getApiService().getCategoryVideoList(categoryId), new LiveDataCallback<>(this, mDatas));
+        DataRequest.enqueue(FindApiServiceProvider.getApiService().getCategoryVideoList(categoryId), new LiveDataCallback<>(this, mDatas));
     }
 
     public void startVideoDetailActivity(ResCategoryVideoDetail video) {

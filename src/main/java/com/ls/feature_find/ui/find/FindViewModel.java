@@ -9,6 +9,7 @@ import com.ls.feature_find.bean.ResAnchor;
 import com.ls.feature_find.bean.ResCategory;
 import com.ls.feature_find.bean.ResFindTopic;
 import com.ls.libbase.base.BaseViewModel;
+import com.ls.libbase.base.DataRequest;
 
 import java.util.List;
 
@@ -20,13 +21,11 @@ public class FindViewModel extends BaseViewModel {
 
     private final MutableLiveData<List<ResAnchor>> mAnchor = new MutableLiveData<>();
 
-    private final FindModel mModel = new FindModel();
-
     public void requestDatas() {
         FindApiService api = FindApiServiceProvider.getApiService();
-        mModel.request(api.getFindTopic(), new LiveDataCallback<>(this, mTopic));
-        mModel.request(api.getCategoryList(), new LiveDataCallback<>(this, mCategory));
-        mModel.request(api.getAnchorList(), new LiveDataCallback<>(this, mAnchor));
+        DataRequest.enqueue(api.getFindTopic(), new LiveDataCallback<>(this, mTopic));
+        DataRequest.enqueue(api.getCategoryList(), new LiveDataCallback<>(this, mCategory));
+        DataRequest.enqueue(api.getAnchorList(), new LiveDataCallback<>(this, mAnchor));
     }
 
     public void startTopicActivity() {

@@ -8,6 +8,7 @@ import com.ls.data_video.bean.ResLike;
 import com.ls.data_video.bean.ResSendComment;
 import com.ls.data_video.bean.ResVideoDetail;
 import com.ls.libbase.base.BaseApplication;
+import com.ls.libbase.base.DataRequest;
 import com.ls.libbase.base.IRequestCallback;
 import com.ls.libbase.base.list.IListListenner;
 import com.ls.libbase.bean.UserInfo;
@@ -19,7 +20,6 @@ import com.ls.network.ApiCall;
 import com.ls.network.bean.ResBase;
 import com.ls.network.bean.ResList;
 
-import retrofit2.Call;
 
 public class VideoDeatilModel {
 
@@ -27,7 +27,7 @@ public class VideoDeatilModel {
     private int mPage = 1;
 
     public void requestDetail(int id, IRequestCallback<ResVideoDetail> callback) {
-        enqueue(MediaApiServiceProvider.getApiService().getVideoDetail(token(), id), callback);
+        DataRequest.enqueue(MediaApiServiceProvider.getApiService().getVideoDetail(token(), id), callback);
     }
 
     public void insertHistory(ResVideoDetail.ArchivesInfoBean info) {
@@ -84,41 +84,26 @@ public class VideoDeatilModel {
     }
 
     public void requestLike(int id, IRequestCallback<ResLike> callback) {
-        enqueue(MediaApiServiceProvider.getApiService().like(token(), new ReqVideoOperation(id)), callback);
+        DataRequest.enqueue(MediaApiServiceProvider.getApiService().like(token(), new ReqVideoOperation(id)), callback);
     }
 
     public void requestCancelLike(int id, IRequestCallback<ResLike> callback) {
-        enqueue(MediaApiServiceProvider.getApiService().cancelLike(token(), new ReqVideoOperation(id)), callback);
+        DataRequest.enqueue(MediaApiServiceProvider.getApiService().cancelLike(token(), new ReqVideoOperation(id)), callback);
     }
 
     public void requestCollection(int id, IRequestCallback<ResLike> callback) {
-        enqueue(MediaApiServiceProvider.getApiService().collection(token(), new ReqVideoOperation("archives", id)), callback);
+        DataRequest.enqueue(MediaApiServiceProvider.getApiService().collection(token(), new ReqVideoOperation("archives", id)), callback);
     }
 
     public void requestCancelCollection(int id, IRequestCallback<ResLike> callback) {
-        enqueue(MediaApiServiceProvider.getApiService().cancelCollection(token(), new ReqVideoOperation(id, "archives")), callback);
+        DataRequest.enqueue(MediaApiServiceProvider.getApiService().cancelCollection(token(), new ReqVideoOperation(id, "archives")), callback);
     }
 
     public void sendComment(int id, String message, IRequestCallback<ResSendComment> callback) {
-        enqueue(MediaApiServiceProvider.getApiService().sendComment(token(), new ReqComment(id, message)), callback);
+        DataRequest.enqueue(MediaApiServiceProvider.getApiService().sendComment(token(), new ReqComment(id, message)), callback);
     }
 
     private static String token() {
         return UserManager.getInstance().getToken();
-    }
-
-    /** Unwraps the envelope's data; errors pass code and message through. */
-    private static <T> void enqueue(Call<ResBase<T>> call, IRequestCallback<T> callback) {
-        ApiCall.enqueue(call, new ApiCall.ApiCallback<ResBase<T>>() {
-            @Override
-            public void onSuccess(ResBase<T> res) {
-                callback.onLoadFinish(res.getData());
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                callback.onLoadFailure(code, msg);
-            }
-        });
     }
 }
