@@ -81,7 +81,7 @@ public class SettingsTest {
         for (int i = 0; i < screens.length; i++) {
             if (screens[i] != null) {
                 rows.getChildAt(i).performClick();
-                Intent next = UserTests.nextStarted();
+                Intent next = TestServer.nextStarted();
                 assertEquals(screens[i].getName(), next.getComponent().getClassName());
                 agreement = i == 5 ? next : agreement;
             }
@@ -101,7 +101,7 @@ public class SettingsTest {
         TestServer.waitFor(() -> exit.getVisibility() == View.GONE);
         // Setting a password needs a login.
         rows.getChildAt(1).performClick();
-        assertEquals(LoginActivity.class.getName(), UserTests.nextStarted().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), TestServer.nextStarted().getComponent().getClassName());
 
         // Back from the login: the exit button shows.
         UserTests.login("13800000001");

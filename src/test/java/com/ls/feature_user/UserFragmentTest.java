@@ -40,11 +40,11 @@ public class UserFragmentTest {
         assertEquals(View.VISIBLE, binding.llExit.getVisibility());
 
         binding.ivSettings.performClick();
-        assertEquals(SettingsActivity.class.getName(), UserTests.nextStarted().getComponent().getClassName());
+        assertEquals(SettingsActivity.class.getName(), TestServer.nextStarted().getComponent().getClassName());
         binding.llCollection.performClick();
-        assertEquals(CollectionActivity.class.getName(), UserTests.nextStarted().getComponent().getClassName());
+        assertEquals(CollectionActivity.class.getName(), TestServer.nextStarted().getComponent().getClassName());
         binding.llRecord.performClick();
-        assertEquals(PlayerRecordActivity.class.getName(), UserTests.nextStarted().getComponent().getClassName());
+        assertEquals(PlayerRecordActivity.class.getName(), TestServer.nextStarted().getComponent().getClassName());
 
         binding.llExit.performClick();
         TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null);
@@ -64,8 +64,8 @@ public class UserFragmentTest {
         assertEquals(View.GONE, binding.llExit.getVisibility());
 
         binding.tvNickName.performClick();
-        assertEquals(LoginActivity.class.getName(), UserTests.nextStarted().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), TestServer.nextStarted().getComponent().getClassName());
         binding.llCollection.performClick();
-        assertEquals(LoginActivity.class.getName(), UserTests.nextStarted().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), TestServer.nextStarted().getComponent().getClassName());
     }
 }

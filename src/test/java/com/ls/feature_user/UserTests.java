@@ -1,8 +1,6 @@
 package com.ls.feature_user;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,7 +15,6 @@ import com.ls.stubserver.Users;
 import com.ls.test.TestServer;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** What the feature_user tests share: a logged-in user, the user centre, views by text. */
 final class UserTests {
@@ -57,9 +54,4 @@ final class UserTests {
     }
 
     /** The next activity the app started (ARouter may deliver it later). */
-    static Intent nextStarted() {
-        Intent[] next = new Intent[1];
-        TestServer.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
 }

@@ -1,7 +1,6 @@
 package com.ls.lsxbugvideo;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -53,10 +52,7 @@ public class MainActivityTest {
         TestServer.waitFor(() -> "点击登录".contentEquals(nickName.getText()));
         print("我的", activity);
         nickName.performClick();
-        TestServer.waitFor(() -> {
-            Intent next = shadowOf(app).peekNextStartedActivity();
-            return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
-        });
+        assertEquals(LoginActivity.class.getName(), TestServer.nextStarted().getComponent().getClassName());
     }
 
     private static void print(String page, MainActivity activity) {

@@ -36,7 +36,7 @@ public class CollectionTest {
         assertEquals("2023-11-17", Media.rowText(rows, 0, R.id.tv_time));
 
         Media.row(rows, 0).performClick();
-        Intent next = Media.nextStarted();
+        Intent next = TestServer.nextStarted();
         assertEquals(VideoDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra("KEY_VIDEO_ID", 0));
     }

@@ -67,7 +67,7 @@ public class LikeCollectTest {
             assertEquals(Boolean.FALSE, Media.viewModel(activity).getLoading().getValue());
             assertEquals("未登录", ShadowToast.getTextOfLatestToast());
             assertEquals(i + 1, ShadowToast.shownToastCount());
-            assertEquals(LoginActivity.class.getName(), Media.nextStarted().getComponent().getClassName());
+            assertEquals(LoginActivity.class.getName(), TestServer.nextStarted().getComponent().getClassName());
         }
         Media.idle(500);
         assertEquals(actions.length, ShadowToast.shownToastCount());

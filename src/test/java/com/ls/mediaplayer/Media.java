@@ -21,10 +21,8 @@ import com.ls.mediaplayer.ui.videodetail.VideoDeatilViewModel;
 import com.ls.mediaplayer.ui.videodetail.VideoDetailActivity;
 import com.ls.test.TestServer;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Shared steps of the mediaplayer tests. */
@@ -74,11 +72,6 @@ final class Media {
     }
 
     /** The next activity the app started (ARouter may start it from another thread). */
-    static Intent nextStarted() {
-        Intent[] next = new Intent[1];
-        TestServer.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
 
     /** Lets the app's callbacks run for a while. */
     static void idle(long millis) {

@@ -48,7 +48,7 @@ public class PlayerRecordTest {
         assertEquals("城市夜景延时摄影", Media.rowText(rows, 0, R.id.tv_title));
 
         Media.row(rows, 0).performClick();
-        assertEquals(1, Media.nextStarted().getIntExtra("KEY_VIDEO_ID", 0));
+        assertEquals(1, TestServer.nextStarted().getIntExtra("KEY_VIDEO_ID", 0));
     }
 
     private static CheckBox checkBox(RecyclerView rows, int position) {

@@ -36,7 +36,7 @@ public class SearchTest {
         assertEquals("城市美食探店", Media.rowText(rows, 1, R.id.tv_title));
 
         Media.row(rows, 1).performClick();
-        assertEquals(3, Media.nextStarted().getIntExtra("KEY_VIDEO_ID", 0));
+        assertEquals(3, TestServer.nextStarted().getIntExtra("KEY_VIDEO_ID", 0));
 
         clean.performClick();
         TestServer.waitFor(() -> clean.getVisibility() == View.GONE);

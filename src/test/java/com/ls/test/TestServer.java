@@ -1,8 +1,11 @@
 package com.ls.test;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.ls.stubserver.StubServer;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -11,7 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The stand-in server, started once per test run on the loopback port the app's setting names
- * (surefire's ls.server.port), and a wait that lets the main looper run the app's callbacks.
+ * (surefire's ls.server.port), and waits that let the main looper run the app's callbacks.
  */
 public final class TestServer {
 
@@ -26,6 +29,13 @@ public final class TestServer {
             }
         }
         return sServer;
+    }
+
+    /** The next activity the app started, once it has started one. */
+    public static Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     /** Runs the main looper until the condition holds; fails after five seconds. */
