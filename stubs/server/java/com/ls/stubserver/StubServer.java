@@ -81,6 +81,13 @@ public class StubServer {
             parse(ex.getRequestURI().getRawQuery());
             if (contentType.startsWith("application/x-www-form-urlencoded")) {
                 parse(new String(body, StandardCharsets.UTF_8));
+            } else if (contentType.startsWith("application/json") && body.length > 0) {
+                JsonObject json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> field : json.entrySet()) {
+                    if (!field.getValue().isJsonNull()) {
+                        params.putIfAbsent(field.getKey(), field.getValue().getAsString());
+                    }
+                }
             }
             String header = ex.getRequestHeaders().getFirst("token");
             token = header != null ? header : params.get("token");
@@ -97,21 +104,9 @@ public class StubServer {
             }
         }
 
-        /** The JSON body, or an empty object. */
-        public JsonObject json() {
-            if (!contentType.startsWith("application/json") || body.length == 0) {
-                return new JsonObject();
-            }
-            return JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-
         /** A parameter from the query, the form or the JSON body. */
         public String param(String name) {
-            if (params.containsKey(name)) {
-                return params.get(name);
-            }
-            JsonElement value = json().get(name);
-            return value == null || value.isJsonNull() ? null : value.getAsString();
+            return params.get(name);
         }
 
         public int intParam(String name, int fallback) {
