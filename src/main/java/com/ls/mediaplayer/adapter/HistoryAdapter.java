@@ -19,16 +19,17 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
 
     private final Listenner mListenner;
     private List<VideoHistory> mDatas = new ArrayList<>();
-    private final List<VideoHistory> mChecked = new ArrayList<>();
+    /** The checked rows, kept by the listener's owner: a check box only reports its changes. */
+    private final List<VideoHistory> mChecked;
     private boolean mSelectStatus;
 
-    public HistoryAdapter(Listenner listenner) {
+    public HistoryAdapter(Listenner listenner, List<VideoHistory> checked) {
         mListenner = listenner;
+        mChecked = checked;
     }
 
     public void setDatas(List<VideoHistory> datas) {
         mDatas = datas;
-        mChecked.clear();
         notifyDataSetChanged();
     }
 
@@ -51,14 +52,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
         holder.binding.setIsSelectStatus(mSelectStatus);
         holder.binding.cbSelect.setOnCheckedChangeListener(null);
         holder.binding.cbSelect.setChecked(mChecked.contains(history));
-        holder.binding.cbSelect.setOnCheckedChangeListener((v, checked) -> {
-            if (checked) {
-                mChecked.add(history);
-            } else {
-                mChecked.remove(history);
-            }
-            mListenner.onItemChecked(history, checked);
-        });
+        holder.binding.cbSelect.setOnCheckedChangeListener((v, checked) -> mListenner.onItemChecked(history, checked));
         holder.binding.executePendingBindings();
     }
 

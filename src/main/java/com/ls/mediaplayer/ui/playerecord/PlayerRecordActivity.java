@@ -49,7 +49,7 @@ public class PlayerRecordActivity extends BaseActivity<ActivityPlayerRecordBindi
             public void onItemChecked(com.ls.mediaplayer.db.VideoHistory history, boolean checked) {
                 mViewModel.onItemChecked(history, checked);
             }
-        });
+        }, mViewModel.getSelected());
         mDataBinding.recyclerView.setAdapter(mAdapter);
     }
 

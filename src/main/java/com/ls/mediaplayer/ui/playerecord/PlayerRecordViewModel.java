@@ -48,6 +48,10 @@ public class PlayerRecordViewModel extends BaseViewModel {
         mDb.close();
     }
 
+    public List<VideoHistory> getSelected() {
+        return mSelected;
+    }
+
     public MutableLiveData<Boolean> getSelectStatus() {
         return mSelectStatus;
     }
