@@ -53,10 +53,6 @@ public class DataBindingUtil {
         return sDefaultComponent;
     }
 
-    public static void setDefaultComponent(@Nullable DataBindingComponent bindingComponent) {
-        sDefaultComponent = bindingComponent;
-    }
-
     /** The binding whose root is {@code view}, or null. */
     @Nullable
     @SuppressWarnings("unchecked")

@@ -40,6 +40,7 @@ public class ResetPasswordTest {
     public void resetWithSentCodeSetsNewPassword() {
         Users.User user = UserTests.login("13900000901");
         fill(user, null, "secret1", "secret1");
+        assertTrue(mBinding.newPasswordEditText.getWidth() > 0 && mBinding.confirmPasswordEditText.getWidth() > 0);
         TestServer.waitFor(mBinding.submitButton::isEnabled);
         mBinding.submitButton.performClick();
         TestServer.waitFor(mActivity::isFinishing);

@@ -2,9 +2,11 @@ package com.ls.feature_user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.ls.feature_user.databinding.LayoutFragmentUserBinding;
@@ -16,6 +18,7 @@ import com.ls.mediaplayer.ui.collection.CollectionActivity;
 import com.ls.mediaplayer.ui.playerecord.PlayerRecordActivity;
 import com.ls.test.TestServer;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingUtil;
 
 import org.junit.Test;
@@ -38,6 +41,9 @@ public class UserFragmentTest {
         assertEquals("8", binding.tvFollow.getText().toString());
         assertEquals("4", binding.tvMedal.getText().toString());
         assertEquals(View.VISIBLE, binding.llExit.getVisibility());
+        Drawable.ConstantState defaultAvatar = AppCompatResources.getDrawable(fragment.requireContext(),
+                com.ls.libbase.R.mipmap.icon_default_avatar).getConstantState();
+        TestServer.waitFor(() -> binding.ivAvatar.getDrawable().getConstantState() != defaultAvatar);
 
         binding.ivSettings.performClick();
         assertEquals(SettingsActivity.class.getName(), TestServer.nextStarted().getComponent().getClassName());
@@ -54,6 +60,7 @@ public class UserFragmentTest {
         assertFalse(UserManager.getInstance().isLogin());
         assertEquals(View.GONE, binding.llExit.getVisibility());
         assertFalse(dialog.isShowing());
+        assertSame(defaultAvatar, binding.ivAvatar.getDrawable().getConstantState());
     }
 
     @Test

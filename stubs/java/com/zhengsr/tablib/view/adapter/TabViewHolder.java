@@ -15,10 +15,6 @@ public class TabViewHolder {
         mItemView = itemView;
     }
 
-    public View getItemView() {
-        return mItemView;
-    }
-
     public TabViewHolder setText(int viewId, String text) {
         ((TextView) mItemView.findViewById(viewId)).setText(text);
         return this;

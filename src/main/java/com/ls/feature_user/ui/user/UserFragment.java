@@ -1,9 +1,11 @@
 package com.ls.feature_user.ui.user;
 
 import android.app.Dialog;
+import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.bumptech.glide.Glide;
 import com.ls.feature_user.BR;
 import com.ls.feature_user.R;
 import com.ls.feature_user.databinding.LayoutFragmentUserBinding;
@@ -36,6 +38,13 @@ public class UserFragment extends BaseFragment<LayoutFragmentUserBinding, UserVi
             if (show) {
                 mViewModel.getShowLogoutDialog().setValue(false);
                 showLogoutDialog();
+            }
+        });
+        // The binding adapter keeps the current image when there is no avatar: show the default one.
+        mViewModel.getAvatar().observe(getViewLifecycleOwner(), avatar -> {
+            if (TextUtils.isEmpty(avatar)) {
+                Glide.with(this).clear(mDataBinding.ivAvatar);
+                mDataBinding.ivAvatar.setImageResource(com.ls.libbase.R.mipmap.icon_default_avatar);
             }
         });
     }
