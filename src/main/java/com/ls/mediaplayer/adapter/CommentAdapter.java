@@ -64,8 +64,9 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
             tvConment = itemView.findViewById(R.id.tv_conment);
             tvTime = itemView.findViewById(R.id.tv_time);
             itemView.setOnLongClickListener(v -> {
-                if (itemLongClickListenner != null) {
-                    itemLongClickListenner.onItemLongClick(v, mDatas.get(getLayoutPosition()));
+                int position = getBindingAdapterPosition();
+                if (itemLongClickListenner != null && position != RecyclerView.NO_POSITION) {
+                    itemLongClickListenner.onItemLongClick(v, mDatas.get(position));
                 }
                 return true;
             });

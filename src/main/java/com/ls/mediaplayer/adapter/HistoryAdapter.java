@@ -69,8 +69,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
             super(itemView.getRoot());
             binding = itemView;
             binding.getRoot().setOnClickListener(v -> {
-                if (!mSelectStatus) {
-                    mListenner.onItemClick(mDatas.get(getLayoutPosition()).getVideoId());
+                int position = getBindingAdapterPosition();
+                if (!mSelectStatus && position != RecyclerView.NO_POSITION) {
+                    mListenner.onItemClick(mDatas.get(position).getVideoId());
                 }
             });
         }

@@ -70,12 +70,14 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (itemClickListenner!=null){
-                        // The click reads the adapter's current list at the row's layout position,
-                        // so it follows rows that have moved since binding. A listener set after
-                        // the holders were created is still used, because it is checked on each
-                        // click.
-                        ResVideoDetail.ArchivesInfoBean bean = mDatas.get(getLayoutPosition());
+                    int position = getBindingAdapterPosition();
+                    if (itemClickListenner!=null && position != RecyclerView.NO_POSITION){
+                        // The click reads the adapter's current list at the row's adapter position,
+                        // so it follows rows that have moved since binding, and a row whose list
+                        // was replaced or removed before the next layout is ignored. A listener set
+                        // after the holders were created is still used, because it is checked on
+                        // each click.
+                        ResVideoDetail.ArchivesInfoBean bean = mDatas.get(position);
                         itemClickListenner.onItemClick(bean.getId());
                     }
 

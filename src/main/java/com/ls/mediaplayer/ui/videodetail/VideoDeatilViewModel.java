@@ -93,9 +93,11 @@ public class VideoDeatilViewModel extends BaseViewModel {
                     mComments.setValue(comments);
                 } else {
                     List<ResComment> list = mComments.getValue();
-                    // Appends to the list already held and sets the same instance again so
-                    // observers are notified of the change.
-                    list.addAll(comments);
+                    // Appends to the list already held (a page without a list adds nothing) and
+                    // sets the same instance again so observers are notified of the change.
+                    if (comments != null) {
+                        list.addAll(comments);
+                    }
                     mComments.setValue(list);
                 }
             }
