@@ -180,9 +180,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "data");
-      sKeys.put(2, "topicinfo");
-      sKeys.put(3, "viewModel");
+      sKeys.put(3, "data");
+      sKeys.put(11, "topicinfo");
+      sKeys.put(13, "viewModel");
     }
   }
 
