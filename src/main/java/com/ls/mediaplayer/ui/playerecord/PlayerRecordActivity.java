@@ -10,6 +10,7 @@ import com.ls.mediaplayer.BR;
 import com.ls.mediaplayer.R;
 import com.ls.mediaplayer.adapter.HistoryAdapter;
 import com.ls.mediaplayer.databinding.ActivityPlayerRecordBinding;
+import com.ls.mediaplayer.db.VideoHistory;
 
 /**
  * The local play history, newest first; a row opens the video.
@@ -46,7 +47,7 @@ public class PlayerRecordActivity extends BaseActivity<ActivityPlayerRecordBindi
             }
 
             @Override
-            public void onItemChecked(com.ls.mediaplayer.db.VideoHistory history, boolean checked) {
+            public void onItemChecked(VideoHistory history, boolean checked) {
                 mViewModel.onItemChecked(history, checked);
             }
         }, mViewModel.getSelected());
