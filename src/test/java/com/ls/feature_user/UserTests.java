@@ -1,6 +1,5 @@
 package com.ls.feature_user;
 
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -52,6 +51,4 @@ final class UserTests {
         }
         return null;
     }
-
-    /** The next activity the app started (ARouter may deliver it later). */
 }

@@ -21,7 +21,6 @@ import com.ls.mediaplayer.ui.videodetail.VideoDeatilViewModel;
 import com.ls.mediaplayer.ui.videodetail.VideoDetailActivity;
 import com.ls.test.TestServer;
 
-
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -70,8 +69,6 @@ final class Media {
         RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
         return holder == null ? null : String.valueOf(((TextView) holder.itemView.findViewById(id)).getText());
     }
-
-    /** The next activity the app started (ARouter may start it from another thread). */
 
     /** Lets the app's callbacks run for a while. */
     static void idle(long millis) {
