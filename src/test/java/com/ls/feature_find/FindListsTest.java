@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15: the topic list, the theme list and a category's videos against the stand-in server. */
+/** The topic list, the theme list and a category's videos against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class FindListsTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: the find page against the stand-in server. */
+/** The find page against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class FindPageTest {
 

@@ -24,7 +24,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** J13: the camera's photo comes back to edit info and becomes the avatar. */
+/** The camera's photo comes back to edit info and becomes the avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
 
@@ -33,12 +33,12 @@ public class CameraTest {
         Users.User user = UserTests.login("13900001101");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         EditUserInfoActivity edit = Robolectric.buildActivity(EditUserInfoActivity.class).setup().get();
-        ShadowActivity.IntentForResult request = EditUserInfoTest.pick(edit, com.ls.feature_user.R.id.tv_camera);
+        ShadowActivity.IntentForResult request = EditUserInfoTest.pick(edit, R.id.tv_camera);
         assertEquals(CameraActivity.class.getName(), request.intent.getComponent().getClassName());
 
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, request.intent).setup().get();
-        camera.findViewById(com.ls.feature_user.R.id.capture_switch).performClick();
-        camera.findViewById(com.ls.feature_user.R.id.capture_button).performClick();
+        camera.findViewById(R.id.capture_switch).performClick();
+        camera.findViewById(R.id.capture_button).performClick();
         TestServer.waitFor(camera::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
         Intent photo = shadowOf(camera).getResultIntent();

@@ -32,13 +32,13 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
-/** J12: nickname, bio and an album avatar go to the server and UserManager; the user centre shows them. */
+/** Nickname, bio and an album avatar go to the server and UserManager; the user centre shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class EditUserInfoTest {
 
     /** Opens the picture-select dialog and picks one of its two sources; the started request. */
     static ShadowActivity.IntentForResult pick(EditUserInfoActivity activity, int source) {
-        ActivityEditUserInfoBinding binding = DataBindingUtil.getBinding(activity.findViewById(com.ls.feature_user.R.id.main));
+        ActivityEditUserInfoBinding binding = DataBindingUtil.getBinding(activity.findViewById(R.id.main));
         binding.ivEditAvatar.performClick();
         TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         ShadowDialog.getLatestDialog().findViewById(source).performClick();
@@ -49,7 +49,7 @@ public class EditUserInfoTest {
 
     /** Saves and returns the bytes the server now serves as the user's avatar. */
     static byte[] saveAndFetchAvatar(EditUserInfoActivity activity, Users.User user) throws IOException {
-        ActivityEditUserInfoBinding binding = DataBindingUtil.getBinding(activity.findViewById(com.ls.feature_user.R.id.main));
+        ActivityEditUserInfoBinding binding = DataBindingUtil.getBinding(activity.findViewById(R.id.main));
         binding.tvSave.performClick();
         TestServer.waitFor(activity::isFinishing);
         assertEquals(user.avatar, UserManager.getInstance().getUserInfo().getAvatar());
@@ -62,12 +62,12 @@ public class EditUserInfoTest {
     public void editSavesToServerAndUserCentreShowsIt() throws IOException {
         Users.User user = UserTests.login("13900001001");
         EditUserInfoActivity activity = Robolectric.buildActivity(EditUserInfoActivity.class).setup().get();
-        ActivityEditUserInfoBinding binding = DataBindingUtil.getBinding(activity.findViewById(com.ls.feature_user.R.id.main));
+        ActivityEditUserInfoBinding binding = DataBindingUtil.getBinding(activity.findViewById(R.id.main));
         TestServer.waitFor(() -> UserTests.byText(binding.getRoot(), user.nickname) != null);
         UserTests.byText(binding.getRoot(), user.nickname).setText("新名字");
         binding.etBio.setText("新简介");
 
-        ShadowActivity.IntentForResult album = pick(activity, com.ls.feature_user.R.id.tv_album);
+        ShadowActivity.IntentForResult album = pick(activity, R.id.tv_album);
         assertEquals(Intent.ACTION_PICK, album.intent.getAction());
         File image = new File(activity.getCacheDir(), "album.png");
         try (FileOutputStream out = new FileOutputStream(image)) {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8: login with the SMS code the server sent; an unknown number is registered. */
+/** Login with the SMS code the server sent; an unknown number is registered. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -32,7 +32,7 @@ public class LoginTest {
 
     private String sendCode(String mobile) {
         mActivity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        mBinding = DataBindingUtil.getBinding(mActivity.findViewById(com.ls.feature_user.R.id.main));
+        mBinding = DataBindingUtil.getBinding(mActivity.findViewById(R.id.main));
         mBinding.etUserName.setText(mobile);
         mBinding.tvGetCode.performClick();
         Users users = TestServer.get().users;

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9: a new password for the logged-in user's mobile, with the SMS code the server sent. */
+/** A new password for the logged-in user's mobile, with the SMS code the server sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordTest {
 
@@ -27,7 +27,7 @@ public class ResetPasswordTest {
 
     private void fill(Users.User user, String code, String password1, String password2) {
         mActivity = Robolectric.buildActivity(ResetPasswordActivity.class).setup().get();
-        mBinding = DataBindingUtil.getBinding(mActivity.findViewById(com.ls.feature_user.R.id.main));
+        mBinding = DataBindingUtil.getBinding(mActivity.findViewById(R.id.main));
         TestServer.waitFor(() -> user.mobile.contentEquals(mBinding.phoneEditText.getText()));
         mBinding.tvGetCode.performClick();
         TestServer.waitFor(() -> TestServer.get().users.codeFor(user.mobile) != null && !mBinding.tvGetCode.isEnabled());

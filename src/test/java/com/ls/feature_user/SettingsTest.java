@@ -38,7 +38,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** J11: the settings rows, the cache size and clearing it, the exit button. */
+/** The settings rows, the cache size and clearing it, the exit button. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -55,7 +55,7 @@ public class SettingsTest {
     }
 
     private static String content(ViewGroup rows, int i) {
-        return ((TextView) rows.getChildAt(i).findViewById(com.ls.feature_user.R.id.tv_content)).getText().toString();
+        return ((TextView) rows.getChildAt(i).findViewById(R.id.tv_content)).getText().toString();
     }
 
     @Test
@@ -88,7 +88,7 @@ public class SettingsTest {
         }
         // The user agreement row shows the server's document in the web view.
         AgreementActivity page = Robolectric.buildActivity(AgreementActivity.class, agreement).setup().get();
-        String url = shadowOf((WebView) page.findViewById(com.ls.feature_user.R.id.web_view)).getLastLoadedUrl();
+        String url = shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("用户协议"));
         }

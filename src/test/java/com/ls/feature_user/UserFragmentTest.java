@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J10: the user centre shows the logged-in user, or a login prompt; logout asks first. */
+/** The user centre shows the logged-in user, or a login prompt; logout asks first. */
 @RunWith(RobolectricTestRunner.class)
 public class UserFragmentTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J1: the app starts as Android starts it (the manifest's Application, then its launcher) and
+ * The app starts as Android starts it (the manifest's Application, then its launcher) and
  * shows the find page filled from the server; the labels switch to plaza and user, and the user
  * page leads to login. Prints what each page shows (the README's start command runs this).
  */
